@@ -1,0 +1,12 @@
+// A stand-in for the Bukkit API.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public interface PlayerJoinEvent {
+    Player getPlayer();
+
+    default void setJoinMessage(String joinMessage) {
+        System.out.println(joinMessage);
+    }
+}
