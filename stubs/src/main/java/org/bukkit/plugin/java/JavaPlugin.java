@@ -1,4 +1,4 @@
-// A stand-in for the Bukkit API: the config is the config.yml inside the plugin's jar, so saveDefaultConfig has nothing to do.
+// A stand-in for the Bukkit API: the config is the jar's config.yml, so saveDefaultConfig has nothing to do.
 package org.bukkit.plugin.java;
 
 import java.util.Map;
